@@ -1,0 +1,122 @@
+package org.ow2.petals.bc.rest.unit_test.ged;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
+import org.jvnet.jaxb2_commons.lang.ToString2;
+import org.jvnet.jaxb2_commons.lang.ToStringStrategy2;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+
+/**
+ * <p>
+ * Classe Java pour anonymous complex type.
+ *
+ * <p>
+ * Le fragment de sch√©ma suivant indique le contenu attendu figurant dans cette
+ * classe.
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="library" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="reference" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "library", "reference" })
+@XmlRootElement(name = "supprimer")
+public class Supprimer implements ToString2 {
+
+    // Required in the schema, but a null here is not rejected; the element is just omitted on
+    // marshalling.
+    @XmlElement(required = true)
+    protected String library;
+
+    // Same as library: required in XML, nullable in Java.
+    @XmlElement(required = true)
+    protected String reference;
+
+    /**
+     * Obtient la valeur de la propriété library.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getLibrary() {
+        return library;
+    }
+
+    /**
+     * Définit la valeur de la propriété library.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setLibrary(final String value) {
+        this.library = value;
+    }
+
+    /**
+     * Obtient la valeur de la propriété reference.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getReference() {
+        return reference;
+    }
+
+    /**
+     * Définit la valeur de la propriété reference.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setReference(final String value) {
+        this.reference = value;
+    }
+
+    // Uses the shared JAXB strategy and a null root locator, like the sibling classes.
+    @Override
+    public String toString() {
+        final ToStringStrategy2 strategy = JAXBToStringStrategy.INSTANCE;
+        final StringBuilder buffer = new StringBuilder();
+        append(null, buffer, strategy);
+        return buffer.toString();
+    }
+
+    // Start, fields, end must keep this order so the strategy can wrap the fields.
+    public StringBuilder append(final ObjectLocator locator, final StringBuilder buffer, final ToStringStrategy2 strategy) {
+        strategy.appendStart(locator, this, buffer);
+        appendFields(locator, buffer, strategy);
+        strategy.appendEnd(locator, this, buffer);
+        return buffer;
+    }
+
+    public StringBuilder appendFields(final ObjectLocator locator, final StringBuilder buffer,
+            final ToStringStrategy2 strategy) {
+        {
+            final String theLibrary = getLibrary();
+            // The presence flag makes a null library print as absent.
+            strategy.appendField(locator, this, "library", buffer, theLibrary, this.library != null);
+        }
+        {
+            final String theReference = getReference();
+            strategy.appendField(locator, this, "reference", buffer, theReference, this.reference != null);
+        }
+        return buffer;
+    }
+
+}
