@@ -18,7 +18,7 @@ import org.jvnet.jaxb2_commons.locator.ObjectLocator;
  * Classe Java pour anonymous complex type.
  *
  * <p>
- * Le fragment de sch√©ma suivant indique le contenu attendu figurant dans cette
+ * Le fragment de schéma suivant indique le contenu attendu figurant dans cette
  * classe.
  *
  * <pre>
